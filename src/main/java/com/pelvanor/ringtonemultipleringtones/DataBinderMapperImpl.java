@@ -105,25 +105,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // The message names both the layout and the tag actually received. This tells
                     // which of the 29 cases rejected the view.
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_buy_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_buy_vip is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/activity_download_0".equals(tag)) {
                         return new ActivityDownloadBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_download is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_download is invalid. Received: " + tag);
                 }
                 case 3: {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/activity_rank_0".equals(tag)) {
                         return new ActivityRankBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_rank is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_rank is invalid. Received: " + tag);
                 }
                 // Cases stay in step with the id table: 5 is activity_rank_detail both there and
                 // here. Renumbering one side without the other builds the wrong binding class for
@@ -132,55 +132,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_rank_detail_0".equals(tag)) {
                         return new ActivityRankDetailBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_rank_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_rank_detail is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/activity_search_0".equals(tag)) {
                         return new ActivitySearchBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
                 }
                 case 7: {
                     if ("layout/activity_video_detail_0".equals(tag)) {
                         return new ActivityVideoDetailBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_video_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_video_detail is invalid. Received: " + tag);
                 }
                 case 8: {
                     if ("layout/activity_video_sample_call_in_0".equals(tag)) {
                         return new ActivityVideoSampleCallInBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_video_sample_call_in is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_video_sample_call_in is invalid. Received: " + tag);
                 }
                 case 9: {
                     if ("layout/activity_video_sample_ringtone_0".equals(tag)) {
                         return new ActivityVideoSampleRingtoneBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_video_sample_ringtone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_video_sample_ringtone is invalid. Received: " + tag);
                 }
                 case 10: {
                     if ("layout/dialog_parental_control_show_0".equals(tag)) {
                         return new DialogParentalControlShowBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for dialog_parental_control_show is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_parental_control_show is invalid. Received: " + tag);
                 }
                 case 11: {
                     if ("layout/dialog_teen_pwd_0".equals(tag)) {
                         return new DialogTeenPwdBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for dialog_teen_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_teen_pwd is invalid. Received: " + tag);
                 }
                 case 12: {
                     if ("layout/dialog_vip_0".equals(tag)) {
                         return new DialogVipBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for dialog_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_vip is invalid. Received: " + tag);
                 }
                 case 13: {
                     if ("layout/dialog_watch_video_ad_0".equals(tag)) {
                         return new DialogWatchVideoAdBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for dialog_watch_video_ad is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_watch_video_ad is invalid. Received: " + tag);
                 }
                 case 14: {
                     // The digit in fragment_call_up_2 is part of the layout name. Only the
@@ -188,97 +188,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_call_up_2_0".equals(tag)) {
                         return new FragmentCallUp2BindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_call_up_2 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_call_up_2 is invalid. Received: " + tag);
                 }
                 case 15: {
                     if ("layout/fragment_colorful_ringtone_0".equals(tag)) {
                         return new FragmentColorfulRingtoneBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_colorful_ringtone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_colorful_ringtone is invalid. Received: " + tag);
                 }
                 case 16: {
                     if ("layout/fragment_colorful_ringtong_list_0".equals(tag)) {
                         return new FragmentColorfulRingtongListBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_colorful_ringtong_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_colorful_ringtong_list is invalid. Received: " + tag);
                 }
                 case 17: {
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case 18: {
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case 19: {
                     if ("layout/fragment_video_0".equals(tag)) {
                         return new FragmentVideoBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_video is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_video is invalid. Received: " + tag);
                 }
                 case 20: {
                     if ("layout/fragment_video_pager_0".equals(tag)) {
                         return new FragmentVideoPagerBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_video_pager is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_video_pager is invalid. Received: " + tag);
                 }
                 case 21: {
                     if ("layout/item_banner_0".equals(tag)) {
                         return new ItemBannerBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_banner is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
                 }
                 case 22: {
                     if ("layout/item_download_0".equals(tag)) {
                         return new ItemDownloadBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_download is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_download is invalid. Received: " + tag);
                 }
                 case 23: {
                     if ("layout/item_home_order_0".equals(tag)) {
                         return new ItemHomeOrderBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_home_order is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_home_order is invalid. Received: " + tag);
                 }
                 case 24: {
                     if ("layout/item_rank_list_0".equals(tag)) {
                         return new ItemRankListBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_rank_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_rank_list is invalid. Received: " + tag);
                 }
                 case 25: {
                     if ("layout/item_ringtone_0".equals(tag)) {
                         return new ItemRingtoneBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_ringtone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ringtone is invalid. Received: " + tag);
                 }
                 case 26: {
                     if ("layout/item_ringtone_label_0".equals(tag)) {
                         return new ItemRingtoneLabelBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_ringtone_label is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ringtone_label is invalid. Received: " + tag);
                 }
                 case 27: {
                     if ("layout/item_video_0".equals(tag)) {
                         return new ItemVideoBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_video is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
                 }
                 case 28: {
                     if ("layout/item_video_play_0".equals(tag)) {
                         return new ItemVideoPlayBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_video_play is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_video_play is invalid. Received: " + tag);
                 }
                 case 29: {
                     if ("layout/item_vip_0".equals(tag)) {
                         return new ItemVipBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
                 }
             }
         }

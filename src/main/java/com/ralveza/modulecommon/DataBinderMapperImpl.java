@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_sample_0".equals(tag)) {
                         return new ItemSampleBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_sample is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_sample is invalid. Received: " + tag);
                 }
             }
         }
