@@ -52,13 +52,7 @@ public final class R$string {
      * regenerate all values together rather than patch one.
      */
     public static final int live_in_loading = 0x7f11025a;
-    /**
-     * Unlike the other fields, this one is a blank final assigned in the static initializer, so it
-     * is not a compile-time constant. Callers read it at run time instead of having the value
-     * copied into their own class files. It therefore cannot be used as a case label in a switch
-     * or in an annotation, where a constant expression is required.
-     */
-    public static final int live_in_loading_failed;
+    public static final int live_in_loading_failed = 0x7f11025b;
     public static final int search_menu_title = 0x7f1102af;
     public static final int status_bar_notification_info_overflow = 0x7f1102b1;
     /**
@@ -241,12 +235,4 @@ public final class R$string {
     public static final int tt_video_without_wifi_tips = 0x7f11035a;
     public static final int tt_web_title_default = 0x7f11035b;
     public static final int tt_will_play = 0x7f11035c;
-
-    static {
-        // This runs once, when the class is initialized. It must stay the only assignment, because
-        // a blank static final has to be assigned exactly once before the initializer finishes. It
-        // keeps the next entry number after live_in_loading (0x25a then 0x25b), the same order the
-        // neighbouring constants follow.
-        live_in_loading_failed = 0x7f11025b;
-    }
 }
