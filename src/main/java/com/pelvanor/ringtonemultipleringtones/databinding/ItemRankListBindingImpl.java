@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.ralveza.modulecommon.databinding.NoVariableBinding;
+
 public class ItemRankListBindingImpl extends NoVariableBinding {
     public ItemRankListBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

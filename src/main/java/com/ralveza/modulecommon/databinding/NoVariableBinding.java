@@ -1,15 +1,18 @@
-package com.pelvanor.ringtonemultipleringtones.databinding;
+package com.ralveza.modulecommon.databinding;
 
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** The body shared by the bindings of this app's layouts, none of which declares a variable. */
-abstract class NoVariableBinding extends ViewDataBinding {
+/**
+ * The body shared by the bindings of the layouts that declare no variable: this module's and the
+ * app's, which depends on this module.
+ */
+public abstract class NoVariableBinding extends ViewDataBinding {
     private long mDirtyFlags = 0;
 
-    NoVariableBinding(DataBindingComponent bindingComponent, View root) {
+    protected NoVariableBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
     }
